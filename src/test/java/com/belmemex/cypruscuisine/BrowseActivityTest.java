@@ -2,12 +2,12 @@ package com.belmemex.cypruscuisine;
 
 import static com.belmemex.cypruscuisine.MainActTest.clickRow;
 import static com.belmemex.cypruscuisine.MainActTest.rowText;
+import static com.belmemex.cypruscuisine.InfoActiviryTest.text;
 import static com.belmemex.cypruscuisine.MainActTest.writeFile;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,23 +26,19 @@ public class BrowseActivityTest {
         return ((ListView) activity.findViewById(android.R.id.list)).getAdapter().getCount();
     }
 
-    static String title(BrowseActivity activity) {
-        return ((TextView) activity.findViewById(R.id.browse_txtLogo)).getText().toString();
-    }
-
     @Test
     public void aMainRowListsItsCategorysRecipesInTheLanguageWithItsTitle() throws Exception {
         writeFile("settings", "1|");
         MainAct main = Robolectric.buildActivity(MainAct.class).setup().get();
         Intent intent = clickRow(main, 0);
         BrowseActivity greek = Robolectric.buildActivity(BrowseActivity.class, intent).setup().get();
-        assertEquals("Σαλάτες", title(greek));
+        assertEquals("Σαλάτες", text(greek, R.id.browse_txtLogo));
         assertEquals(2, rows(greek));
         assertEquals("Χωριάτικη σαλάτα", rowText(greek, 0, R.id.toptextMainCat));
         assertEquals("Σαλάτα με πουργούρι", rowText(greek, 1, R.id.toptextMainCat));
 
         BrowseActivity soups = browse("02");
-        assertEquals("Soups", title(soups));
+        assertEquals("Soups", text(soups, R.id.browse_txtLogo));
         assertEquals(1, rows(soups));
         assertEquals("Trahanas soup", rowText(soups, 0, R.id.toptextMainCat));
         assertEquals("Cracked wheat and yoghurt soup with halloumi", rowText(soups, 0, R.id.bottomtextMainCat));
@@ -62,7 +58,7 @@ public class BrowseActivityTest {
         assertEquals(2, rows(favourites));
         assertEquals("Bulgur salad", rowText(favourites, 0, R.id.toptextMainCat));
         assertEquals("Black-eyed beans with chard", rowText(favourites, 1, R.id.toptextMainCat));
-        assertEquals("Cyprus Cuisine", title(favourites));
+        assertEquals("Cyprus Cuisine", text(favourites, R.id.browse_txtLogo));
 
         Intent info = clickRow(favourites, 0);
         assertEquals("012", info.getStringExtra(BrowseActivity.EXTRA_MESSAGE_BROWSE));

@@ -5,6 +5,7 @@ import static com.belmemex.cypruscuisine.MainActTest.readFile;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.text.Editable;
 import android.text.SpannableStringBuilder;
@@ -26,7 +27,7 @@ public class InfoActiviryTest {
         return Robolectric.buildActivity(InfoActiviry.class, intent).setup().get();
     }
 
-    static String text(InfoActiviry activity, int id) {
+    static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
