@@ -136,10 +136,11 @@ public class BrowseActivity extends Activity {
                             map.put("imageid", (Integer.toString(getResources().getIdentifier(nodes.item(i)
                                     .getChildNodes().item(2).getTextContent(), "raw",
                                     getPackageName()))));
+                            map.put("favourite", fav_cats.get(favcounter2) + fav_pos.get(favcounter2));
                             mylist.add(map);
                             // Only the first match is added, so each favourite yields at most one
-                            // row. A favourite with no matching recipe adds no row, and the rows
-                            // then fall out of step with fav_cats and fav_pos.
+                            // row. A favourite with no matching recipe adds no row; each row keeps
+                            // its own category and position.
                             break;
                         }
                         positionincat++;
@@ -172,9 +173,8 @@ public class BrowseActivity extends Activity {
                 else{
                     //open info activity with favs
                     Intent newActivity1 = new Intent(getApplicationContext(), InfoActiviry.class);
-                    // In favourites mode the row index is used directly as the index into fav_cats
-                    // and fav_pos. This holds only while every favourite produced exactly one row.
-                    newActivity1.putExtra(EXTRA_MESSAGE_BROWSE, LanguageSelected + fav_cats.get(position) + fav_pos.get(position));
+                    // In favourites mode the row carries the category and position of its favourite.
+                    newActivity1.putExtra(EXTRA_MESSAGE_BROWSE, LanguageSelected + mylist.get(position).get("favourite"));
                     startActivity(newActivity1);
                 }
             }

@@ -227,6 +227,7 @@ public class MainAct extends Activity {
             InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
             String settings = bufferedReader.readLine();
+            inputStream.close();
 
         //Find the flag delimeter and break the variables
         int flag =0;
@@ -366,10 +367,11 @@ public class MainAct extends Activity {
             InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
             String settings = bufferedReader.readLine();
+            inputStream.close();
 
             //Read string form file and find the next delimeter
             for (int i=0; i<settings.length(); i++){
-                if (settings.charAt(i) == '|'){
+                if (!onext && settings.charAt(i) == '|'){
                     onext = true;
                 }
                 else if (onext){
