@@ -71,7 +71,7 @@ public class BrowseActivity extends Activity {
         });
 
 
-        String message = getIntent().getStringExtra("com.belmemex.cypruscuisine.MESSAGE");
+        String message = getIntent().getStringExtra(MainAct.EXTRA_MESSAGE);
         // The incoming message is the language digit followed by the category, e.g. "03" gives
         // language "0" and category "3". A null or empty extra throws here.
         this.LanguageSelected = message.substring(0, 1);

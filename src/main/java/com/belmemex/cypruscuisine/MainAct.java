@@ -191,13 +191,13 @@ public class MainAct extends Activity {
 
 
         } catch (ParserConfigurationException e) {
-            Toast.makeText(this, "ERROR:XML parse" , 1).show();
+            Toast.makeText(this, "ERROR:XML parse" , Toast.LENGTH_LONG).show();
 
         } catch (SAXException e) {
-            Toast.makeText(this, "ERROR:structure", 1).show();
+            Toast.makeText(this, "ERROR:structure", Toast.LENGTH_LONG).show();
 
         } catch (IOException e) {
-                Toast.makeText(this, "ERROR:I/O", 1).show();
+                Toast.makeText(this, "ERROR:I/O", Toast.LENGTH_LONG).show();
         }
 
         return doc;

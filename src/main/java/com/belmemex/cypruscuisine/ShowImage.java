@@ -40,7 +40,7 @@ public class ShowImage extends Activity {
 
 
         Intent intent = getIntent();
-        String message = intent.getStringExtra("com.belmemex.cypruscuisine.MESSAGEINFO");
+        String message = intent.getStringExtra(InfoActiviry.EXTRA_MESSAGE_INFO);
 
         WebView Here1WebView = (WebView) findViewById(R.id.webMap);
         // load the bundled display page for the given item
