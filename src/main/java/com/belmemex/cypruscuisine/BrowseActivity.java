@@ -121,22 +121,22 @@ public class BrowseActivity extends Activity {
             }
         }
         else{
-            int favcounter2;
-            for (favcounter2 = 0; favcounter2 < fav_cats.size(); favcounter2++){
+            int favcounter;
+            for (favcounter = 0; favcounter < fav_cats.size(); favcounter++){
                 // Favourites store a 1-based position within a category, so each category's
                 // recipes are counted in document order until the stored position matches. For
                 // example, "3-2" picks the second recipe whose category is "3".
                 int positionincat = 0;
                 for (int i = 0; i < nodes.getLength(); i++) {
-                    if (fav_cats.get(favcounter2).equals(nodes.item(i).getChildNodes().item(3).getTextContent())) {
-                        if (fav_pos.get(favcounter2).equals(String.valueOf(positionincat+1))) {
+                    if (fav_cats.get(favcounter).equals(nodes.item(i).getChildNodes().item(3).getTextContent())) {
+                        if (fav_pos.get(favcounter).equals(String.valueOf(positionincat+1))) {
                             HashMap<String, String> map = new HashMap<String, String>();
                             map.put("title", nodes.item(i).getChildNodes().item(0).getTextContent());
                             map.put("description", nodes.item(i).getChildNodes().item(1).getTextContent());
                             map.put("imageid", (Integer.toString(getResources().getIdentifier(nodes.item(i)
                                     .getChildNodes().item(2).getTextContent(), "raw",
                                     getPackageName()))));
-                            map.put("favourite", fav_cats.get(favcounter2) + fav_pos.get(favcounter2));
+                            map.put("favourite", fav_cats.get(favcounter) + fav_pos.get(favcounter));
                             mylist.add(map);
                             // Only the first match is added, so each favourite yields at most one
                             // row. A favourite with no matching recipe adds no row; each row keeps

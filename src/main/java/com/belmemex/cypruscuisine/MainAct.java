@@ -315,8 +315,8 @@ public class MainAct extends Activity {
 
 
 
-        TextView gomlvlink = (TextView) dialog.findViewById(R.id.txtBelmeMexLink);
-        gomlvlink.setOnClickListener(new View.OnClickListener() {
+        TextView websiteLink = (TextView) dialog.findViewById(R.id.txtBelmeMexLink);
+        websiteLink.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -329,8 +329,8 @@ public class MainAct extends Activity {
         });
 
 
-        ImageView gomlvlinkimg = (ImageView) dialog.findViewById(R.id.imgBelmeMex);
-         gomlvlinkimg.setOnClickListener(new View.OnClickListener() {
+        ImageView websiteLinkImage = (ImageView) dialog.findViewById(R.id.imgBelmeMex);
+         websiteLinkImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -342,7 +342,7 @@ public class MainAct extends Activity {
             }
         });
 
-        gomlvlinkimg.setImageBitmap(BitmapFactory.decodeResource(this.getResources(), R.raw.logomain));
+        websiteLinkImage.setImageBitmap(BitmapFactory.decodeResource(this.getResources(), R.raw.logomain));
 
         dialog.show();
     }

@@ -42,10 +42,10 @@ public class ShowImage extends Activity {
         Intent intent = getIntent();
         String message = intent.getStringExtra(InfoActiviry.EXTRA_MESSAGE_INFO);
 
-        WebView Here1WebView = (WebView) findViewById(R.id.webMap);
+        WebView webView = (WebView) findViewById(R.id.webMap);
         // load the bundled display page for the given item
-        Here1WebView.loadUrl("file:///android_res/raw/display" +message+".html");
-        Here1WebView.getSettings().setBuiltInZoomControls(true);
+        webView.loadUrl("file:///android_res/raw/display" +message+".html");
+        webView.getSettings().setBuiltInZoomControls(true);
     }
 
     @Override
