@@ -201,7 +201,7 @@ public class BrowseActivity extends Activity {
             favourites = "";
         }
         // The literal text "null" is treated the same as an empty file.
-        if (favourites.toString().equals("null")){
+        if (favourites.equals("null")){
             favourites="";
         }
 
@@ -213,8 +213,8 @@ public class BrowseActivity extends Activity {
                     tempset += favourites.charAt(i);
                 }
                 else{
-                    String tempcat = tempset.split("-")[0].toString();
-                    String temppos = tempset.split("-")[1].toString();
+                    String tempcat = tempset.split("-")[0];
+                    String temppos = tempset.split("-")[1];
                     fav_cats.add(tempcat);
                     fav_pos.add(temppos);
                     tempset = "";

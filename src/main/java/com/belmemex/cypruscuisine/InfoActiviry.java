@@ -136,7 +136,7 @@ public class InfoActiviry extends Activity {
         if (favourites == null){
             favourites = "";
         }
-        if (favourites.toString().equals("null")){
+        if (favourites.equals("null")){
             favourites="";
         }
         // The search includes the trailing '|' so that "3-1|" does not match inside "3-12|". A
@@ -170,7 +170,7 @@ public class InfoActiviry extends Activity {
         if (favourites == null){
             favourites = "";
         }
-        if (favourites.toString().equals("null")){
+        if (favourites.equals("null")){
             favourites="";
         }
         favourites += (Category + "-" + positionRecipe);
@@ -201,7 +201,7 @@ public class InfoActiviry extends Activity {
         if (favourites == null){
             favourites = "";
         }
-        if (favourites.toString().equals("null")){
+        if (favourites.equals("null")){
             favourites="";
         }
         // Removes every occurrence of the entry, so duplicates are also cleared.
