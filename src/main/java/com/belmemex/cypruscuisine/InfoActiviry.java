@@ -78,7 +78,7 @@ public class InfoActiviry extends Activity {
         this.Category = message.substring(1, 2);
         this.positionRecipe = message.substring(2);
 
-        LoadMainList();
+        LoadRecipe();
 
         // FAVOURITES
         IsItFavourite = IsItFavouriteFunc();
@@ -217,7 +217,7 @@ public class InfoActiviry extends Activity {
 
     }
 
-    private void LoadMainList() {
+    private void LoadRecipe() {
 
         Document doc = XMLfromString();
 
